@@ -1,0 +1,6 @@
+// Stand-in for the host IDE: a workspace (.jws) node.
+package oracle.ide.model;
+
+public class Workspace extends Node
+{
+}
