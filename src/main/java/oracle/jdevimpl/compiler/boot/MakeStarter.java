@@ -7,6 +7,7 @@
 package oracle.jdevimpl.compiler.boot;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import oracle.ide.Ide;
@@ -92,11 +93,9 @@ public class MakeStarter extends IdeStarter
               File file = new File(arguments[i]);
               if(file.exists()) 
               {
-                  // Unlike workspaces, projects use the argument path as given, not the canonical
-                  // one.
                   projects.add(
                     NodeFactory.findOrCreate(Project.class, 
-                                           URLFactory.newFileURL(arguments[i])
+                                           URLFactory.newFileURL(file.getCanonicalPath())
                                           ));
                }
             }
@@ -110,7 +109,11 @@ public class MakeStarter extends IdeStarter
               e.printStackTrace();
               System.exit(1);
             }
-            
+            catch (IOException e)
+            {
+              e.printStackTrace();
+              System.exit(1);
+            }
         }        
     }
 

@@ -53,13 +53,13 @@ public class MakeStarterTest
   }
 
   @Test
-  public void projectsUsePathAsGivenAndSkipMissingFiles() throws Exception
+  public void projectsUseCanonicalPathAndSkipMissingFiles() throws Exception
   {
-    String b = folder.newFile("b.jpr").getPath();
-    MakeStarter starter = start(new IdeCore(), b, path("b.jpr"), path("gone.jpr"));
+    File b = folder.newFile("b.jpr");
+    MakeStarter starter = start(new IdeCore(), path("b.jpr"), b.getPath(), path("gone.jpr"));
     assertEquals(2, starter.getProjects().size());
-    assertEquals("file:" + b, starter.getProjects().get(0).getURL().toString());
-    assertEquals("file:" + path("b.jpr"), starter.getProjects().get(1).getURL().toString());
+    assertSame(starter.getProjects().get(0), starter.getProjects().get(1));
+    assertEquals("file:" + b.getCanonicalPath(), starter.getProjects().get(0).getURL().toString());
   }
 
   @Test
