@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import oracle.ide.Ide;
-import oracle.ide.IdeArgs;
 import oracle.ide.IdeCore;
 import oracle.ide.IdeStarter;
 import oracle.ide.model.NodeFactory;
@@ -42,9 +41,7 @@ public class MakeStarter extends IdeStarter
   public void startIde(String command, String[] arguments, IdeCore core)
   {
     // Tell the IdeCore not to actually create the UI objects
-    IdeArgs ideArgs;
-    ideArgs = core.getIdeArgs();
-    ideArgs.setCreateUI(false);
+    core.getIdeArgs().setCreateUI(false);
     Ide.startup(core);
     
     // Get IDE objects from the command line args 
